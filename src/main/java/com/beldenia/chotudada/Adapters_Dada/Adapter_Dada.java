@@ -74,11 +74,11 @@ public class Adapter_Dada extends RecyclerView.Adapter<Adapter_Dada.ViewHolder> 
 
             super(itemView);
 
-            titleText = (TextView)itemView.findViewById(R.id.titletextId);
-            timeText = (TextView)itemView.findViewById(R.id.timetextId);
-            viewText = (TextView)itemView.findViewById(R.id.viewTextId);
-            linkText = (TextView)itemView.findViewById(R.id.link_TextId);
-            imageView = (ImageView)itemView.findViewById(R.id.imageViewId);
+            titleText = itemView.findViewById(R.id.titletextId);
+            timeText = itemView.findViewById(R.id.timetextId);
+            viewText = itemView.findViewById(R.id.viewTextId);
+            linkText = itemView.findViewById(R.id.link_TextId);
+            imageView = itemView.findViewById(R.id.imageViewId);
 
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override

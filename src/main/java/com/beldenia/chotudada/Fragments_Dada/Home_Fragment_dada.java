@@ -31,7 +31,7 @@ public class Home_Fragment_dada extends Fragment {
         pViews = getResources().getStringArray(R.array.Home_views);
         pLinks = getResources().getStringArray(R.array.Home_links);
 
-        RecyclerView recyclerView = (RecyclerView) v.findViewById(R.id.recyclerViewHomeId);
+        RecyclerView recyclerView = v.findViewById(R.id.recyclerViewHomeId);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         // Adapter content changes never resize the RecyclerView itself, so it can skip
         // re-measuring.
